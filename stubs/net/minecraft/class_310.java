@@ -1,4 +1,4 @@
-// Stand-in for the game client; keeps what the player is shown and what is sent.
+// Stand-in for the game client; output keeps what it shows.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
-import net.minecraft.*;
-import org.junit.*;
+import net.minecraft.class_304;
+import net.minecraft.class_310;
+import net.minecraft.class_746;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
 
 public class KeyHandlerTest {
     private final class_310 client = new class_310();

@@ -1,4 +1,4 @@
-// Stand-in for launching the game with Fabric Loader: starts the mod, then plays lines from standard input.
+// Stand-in for launching the game with Fabric Loader; then plays lines from standard input.
 package net.minecraft.client.main;
 
 import java.util.Scanner;
@@ -15,7 +15,7 @@ public class Main {
         class_310 client = new class_310();
         Scanner input = new Scanner(System.in);
         while (input.hasNextLine()) {
-            String line = input.nextLine().trim();
+            String line = input.nextLine();
             if (line.equals("join")) client.field_1724 = new class_746();
             else if (line.equals("leave")) client.field_1724 = null;
             else if (line.length() == 1) class_304.press(Character.toUpperCase(line.charAt(0)));
